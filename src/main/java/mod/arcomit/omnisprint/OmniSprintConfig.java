@@ -5,7 +5,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-@EventBusSubscriber(modid = OmniSprintMod.MODID)
+@EventBusSubscriber(modid = OmniSprintMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class OmniSprintConfig {
     protected static final ModConfigSpec SPEC;
     public static ModConfigSpec.BooleanValue ENABLE_FORWARD;

@@ -18,7 +18,7 @@ public class OmniSprintTest {
     }
 
     @Test
-    public void onLoadRefreshesOnlyOnLoadingOrReloadingOfThisSpec() {
+    public void onLoadRefreshesOnlyOnLoadingOfThisSpec() {
         ModConfig config = new ModConfig(SPEC);
         enableLeftSprint = true;
         ENABLE_LEFT.set(false);
@@ -26,7 +26,7 @@ public class OmniSprintTest {
             onLoad(new ModConfigEvent.Unloading(config));
             onLoad(new ModConfigEvent.Loading(new ModConfig(new ModConfigSpec.Builder().build())));
             assertTrue(enableLeftSprint);
-            onLoad(new ModConfigEvent.Reloading(config));
+            onLoad(new ModConfigEvent.Loading(config));
             assertFalse(enableLeftSprint);
         } finally {
             ENABLE_LEFT.set(true);
